@@ -21,7 +21,7 @@ public class PolymorphRecipeManagerMixin {
 	 * the target's leading parameters in their declared order, so menu, type and input must stay
 	 * in this order, while the trailing parameters may be left off.
 	 */
-	@ModifyReturnValue(method = "getPlayerRecipe(Lnet/minecraft/world/inventory/AbstractContainerMenu;Lnet/minecraft/world/item/crafting/RecipeType;Lnet/minecraft/world/item/crafting/RecipeInput;Lnet/minecraft/world/level/Level;Lnet/minecraft/world/entity/player/Player;Ljava/util/List;)Ljava/util/Optional;", at = @At("RETURN"))
+	@ModifyReturnValue(method = "getPlayerRecipe(Lnet/minecraft/class_1703;Lnet/minecraft/class_3956;Lnet/minecraft/class_9695;Lnet/minecraft/class_1937;Lnet/minecraft/class_1657;Ljava/util/List;)Ljava/util/Optional;", at = @At("RETURN"))
 	public Optional<class_8786<?>> apolimorph$modifyPlayerRecipe(Optional<class_8786<?>> original, class_1703 abstractContainerMenu, class_3956<?> type, class_9695 inventory) {
 		return Apolimorph.makeApoliRecipe(original, inventory);
 	}
@@ -30,7 +30,7 @@ public class PolymorphRecipeManagerMixin {
 	 * Applies the same rewrite to block-entity lookups. The descriptor must match the target
 	 * exactly, or the injector finds no method.
 	 */
-	@ModifyReturnValue(method = "getBlockEntityRecipe(Lnet/minecraft/world/item/crafting/RecipeType;Lnet/minecraft/world/item/crafting/RecipeInput;Lnet/minecraft/world/level/Level;Lnet/minecraft/world/level/block/entity/BlockEntity;)Ljava/util/Optional;", at = @At("RETURN"))
+	@ModifyReturnValue(method = "getBlockEntityRecipe(Lnet/minecraft/class_3956;Lnet/minecraft/class_9695;Lnet/minecraft/class_1937;Lnet/minecraft/class_2586;)Ljava/util/Optional;", at = @At("RETURN"))
 	public Optional<class_8786<?>> apolimorph$modifyBlockEntityRecipe(Optional<class_8786<?>> original, class_3956<?> type, class_9695 inventory) {
 		return Apolimorph.makeApoliRecipe(original, inventory);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Polymorph's recipe manager.
+package com.illusivesoulworks.polymorph.common;
+
+public class PolymorphRecipeManager {
+}
